@@ -56,6 +56,7 @@ public class MainActivity extends AppCompatActivity {
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
+                if (isDestroyed()) return;
                 Intent i = new Intent(context, WebActivity.class);
                 startActivity(i);
                 overridePendingTransition(R.anim.slide_right_in, R.anim.slide_right_out);
