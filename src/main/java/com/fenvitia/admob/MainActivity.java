@@ -16,7 +16,7 @@ public class MainActivity extends AppCompatActivity {
     ImageView imgv_logo;
     Display display;
     int width, height;
-    int w150, h5;
+    int logoSize, h5;
     Context context;
 
     @Override
@@ -44,7 +44,7 @@ public class MainActivity extends AppCompatActivity {
     private void calculate() {
         // Three quarters of the screen width, multiplied before dividing so integer division keeps
         // precision; a width of 1080 gives 810.
-        w150 = (width * 240 / 320);
+        logoSize = width * 240 / 320;
         h5 = (height * 5 / 480);
     }
 
@@ -70,8 +70,7 @@ public class MainActivity extends AppCompatActivity {
     }
 
     private void setPadding() {
-        // Both sides use w150, so the logo stays square.
-        imgv_logo.getLayoutParams().width = w150;
-        imgv_logo.getLayoutParams().height = w150;
+        imgv_logo.getLayoutParams().width = logoSize;
+        imgv_logo.getLayoutParams().height = logoSize;
     }
 }
